@@ -1,0 +1,15 @@
+package net.mcreator.cursedtnt.rtxtaheem.item;
+
+import net.mcreator.cursedtnt.rtxtaheem.init.CursedTntModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+/**
+ * Bucket that places the molten iron fluid; empty bucket left after crafting, stacks to one.
+ */
+public class MoltenIronItem extends BucketItem {
+	public MoltenIronItem() {
+		super(CursedTntModFluids.MOLTEN_IRON.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

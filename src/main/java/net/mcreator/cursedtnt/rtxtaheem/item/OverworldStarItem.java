@@ -1,0 +1,13 @@
+package net.mcreator.cursedtnt.rtxtaheem.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Fire resistant, rare rarity, otherwise default properties.
+ */
+public class OverworldStarItem extends Item {
+	public OverworldStarItem() {
+		super(new Item.Properties().fireResistant().rarity(Rarity.RARE));
+	}
+}
