@@ -1,0 +1,12 @@
+package net.mcreator.cursedtnt.rtxtaheem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MultiweatherTNTBlock extends Block {
+	public MultiweatherTNTBlock() {
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.FIRE).sound(SoundType.GRASS).instabreak().ignitedByLava());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cursedtnt.rtxtaheem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class P2Block extends Block {
+	public P2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cursedtnt.rtxtaheem.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class P7Block extends Block {
+	public P7Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.cursedtnt.rtxtaheem.entity;
+
+import net.mcreator.cursedtnt.rtxtaheem.procedures.BulletTNTTickingProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class BulletTNTEntityEntity extends PathfinderMob {
+	public BulletTNTEntityEntity(EntityType<BulletTNTEntityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		BulletTNTTickingProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.cursedtnt.rtxtaheem.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+public class CannonballEntity extends ThrowableProjectile {
+	public CannonballEntity(EntityType<CannonballEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.cursedtnt.rtxtaheem.fluid;
+
+import net.mcreator.cursedtnt.rtxtaheem.init.CursedTntModBlocks;
+import net.mcreator.cursedtnt.rtxtaheem.init.CursedTntModFluidTypes;
+import net.mcreator.cursedtnt.rtxtaheem.init.CursedTntModFluids;
+import net.mcreator.cursedtnt.rtxtaheem.init.CursedTntModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+/** Source and flowing forms share one set of properties that ties the fluid type, bucket and block together. */
+public abstract class MoltenIronFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CursedTntModFluidTypes.MOLTEN_IRON_TYPE.get(), () -> CursedTntModFluids.MOLTEN_IRON.get(), () -> CursedTntModFluids.FLOWING_MOLTEN_IRON.get())
+			.bucket(() -> CursedTntModItems.MOLTEN_IRON_BUCKET.get()).block(() -> (LiquidBlock) CursedTntModBlocks.MOLTEN_IRON.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.cursedtnt.rtxtaheem.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Single item with no behaviour of its own.
+ */
+public class RocketLauncherItem extends Item {
+	public RocketLauncherItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

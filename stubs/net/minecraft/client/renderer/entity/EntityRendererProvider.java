@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): an entity renderer factory, plain and minimal.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+		private final ModelManager modelManager;
+
+		public Context(EntityModelSet modelSet, ModelManager modelManager) {
+			this.modelSet = modelSet;
+			this.modelManager = modelManager;
+		}
+
+		public ModelManager getModelManager() {
+			return modelManager;
+		}
+
+		public ModelPart bakeLayer(ModelLayerLocation location) {
+			return modelSet.bakeLayer(location);
+		}
+	}
+}

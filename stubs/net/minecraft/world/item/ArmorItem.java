@@ -1,0 +1,37 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): an armour piece, plain and minimal.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorItem extends Item {
+	private final Holder<ArmorMaterial> material;
+	private final Type type;
+
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public Holder<ArmorMaterial> getMaterial() {
+		return material;
+	}
+
+	public Type getType() {
+		return type;
+	}
+
+	public enum Type {
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+
+		private final int unitDurability;
+
+		Type(int unitDurability) {
+			this.unitDurability = unitDurability;
+		}
+
+		public int getDurability(int durabilityFactor) {
+			return unitDurability * durabilityFactor;
+		}
+	}
+}
