@@ -15,21 +15,9 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	// One modifier per attribute; a second one for the same attribute replaces the first.
@@ -51,15 +39,6 @@ public class MobEffect {
 	// Plain effects have no particle of their own here; effects that show one override this.
 	public ParticleOptions createParticleOptions(MobEffectInstance effect) {
 		return null;
-	}
-
-	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-		return false;
-	}
-
-	// Returning false ends the effect.
-	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
-		return true;
 	}
 
 	public void onMobRemoved(LivingEntity entity, int amplifier, Entity.RemovalReason reason) {

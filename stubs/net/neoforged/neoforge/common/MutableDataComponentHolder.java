@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1): an object with data components that can be changed, plain and minimal.
 package net.neoforged.neoforge.common;
 
-import java.util.function.UnaryOperator;
 
 import javax.annotation.Nullable;
 
@@ -15,9 +14,4 @@ public interface MutableDataComponentHolder {
 	<T> T set(DataComponentType<? super T> type, @Nullable T value);
 
 	boolean has(DataComponentType<?> type);
-
-	default <T> T update(DataComponentType<T> type, T defaultValue, UnaryOperator<T> updater) {
-		T value = get(type);
-		return set(type, updater.apply(value == null ? defaultValue : value));
-	}
 }

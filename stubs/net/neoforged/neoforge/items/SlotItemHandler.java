@@ -16,11 +16,6 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
-	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && itemHandler.isItemValid(index, stack);
-	}
-
-	@Override
 	public ItemStack getItem() {
 		return itemHandler.getStackInSlot(index);
 	}

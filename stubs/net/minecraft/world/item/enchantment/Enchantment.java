@@ -4,7 +4,4 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.resources.ResourceLocation;
 
 public record Enchantment(ResourceLocation id, int maxLevel) {
-	public int getMaxLevel() {
-		return maxLevel;
-	}
 }

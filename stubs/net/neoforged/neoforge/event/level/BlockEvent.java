@@ -28,10 +28,6 @@ public abstract class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	/**
 	 * Posted before a player breaks a block; cancelling it keeps the block.
 	 */

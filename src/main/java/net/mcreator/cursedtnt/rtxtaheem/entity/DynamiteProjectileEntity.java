@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -18,10 +17,6 @@ public class DynamiteProjectileEntity extends ThrowableItemProjectile {
 
 	public DynamiteProjectileEntity(EntityType<? extends DynamiteProjectileEntity> type, Level level) {
 		super(type, level);
-	}
-
-	public DynamiteProjectileEntity(EntityType<? extends DynamiteProjectileEntity> type, LivingEntity owner, Level level) {
-		super(type, owner, level);
 	}
 
 	@Override
