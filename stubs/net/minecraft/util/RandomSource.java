@@ -6,8 +6,6 @@ import java.util.Random;
 public interface RandomSource {
 	int nextInt(int bound);
 
-	float nextFloat();
-
 	static RandomSource create() {
 		return new Source();
 	}

@@ -2,8 +2,6 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-
 	static Component literal(String text) {
 		return new Text(text);
 	}
@@ -13,6 +11,6 @@ public interface Component {
 		return new Text(key);
 	}
 
-	record Text(String getString) implements Component {
+	record Text(String text) implements Component {
 	}
 }

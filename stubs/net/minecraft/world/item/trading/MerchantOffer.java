@@ -18,13 +18,9 @@ public class MerchantOffer {
 		this.maxUses = maxUses;
 	}
 
-	public ItemStack getBaseCostA() {
-		return baseCostA.itemStack();
-	}
-
 	// No demand or special price changes the cost here.
 	public ItemStack getCostA() {
-		return getBaseCostA();
+		return baseCostA.itemStack();
 	}
 
 	public ItemStack getCostB() {

@@ -18,11 +18,6 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 		return container;
 	}
 
-	@Override
-	public int getTanks() {
-		return 1;
-	}
-
 	// A filled bucket holds 1000 mB of its fluid.
 	@Override
 	public FluidStack getFluidInTank(int tank) {
