@@ -2,7 +2,6 @@
 package net.neoforged.fml;
 
 import java.lang.invoke.MethodHandles;
-import java.lang.reflect.Method;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -32,7 +31,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -93,10 +91,7 @@ public class ModLoader {
 			EventBusSubscriber info = subscriber.getAnnotation(EventBusSubscriber.class);
 			if (info == null || !subscriber.getName().startsWith(modPackage) || !List.of("", modId).contains(info.modid()) || !Arrays.asList(info.value()).contains(dist))
 				continue;
-			boolean modEvents = false;
-			for (Method method : subscriber.getDeclaredMethods())
-				modEvents |= method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]);
-			(modEvents ? modBus : NeoForge.EVENT_BUS).register(subscriber);
+			(info.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 		}
 		// Loading these registers the vanilla tabs and professions, so they come before the mod's
 		MethodHandles.lookup().ensureInitialized(CreativeModeTabs.class);

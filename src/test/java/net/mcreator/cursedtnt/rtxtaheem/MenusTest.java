@@ -126,16 +126,19 @@ class MenusTest {
 	}
 
 	@Test
-	void reversionWithoutIngotOrKnownInputOrReverterMenuChangesNothing() {
+	void reversionWithoutIngotOrKnownInputOrRoomForTheOutputOrReverterMenuChangesNothing() {
 		ItemStack ingot = new ItemStack(CursedTntModItems.NETHER_REVERTING_INGOT.get(), 2);
-		unchanged(CursedTntModBlocks.NETHER_REVERTER.get(), ItemStack.EMPTY, new ItemStack(Blocks.DIRT, 2));
-		unchanged(CursedTntModBlocks.NETHER_REVERTER.get(), ingot.copy(), new ItemStack(Items.EMERALD, 2));
-		unchanged(CursedTntModBlocks.BOX.get(), ingot.copy(), new ItemStack(Blocks.DIRT, 2));
+		unchanged(CursedTntModBlocks.NETHER_REVERTER.get(), ItemStack.EMPTY, ItemStack.EMPTY, new ItemStack(Blocks.DIRT, 2));
+		unchanged(CursedTntModBlocks.NETHER_REVERTER.get(), ItemStack.EMPTY, ingot.copy(), new ItemStack(Items.EMERALD, 2));
+		unchanged(CursedTntModBlocks.NETHER_REVERTER.get(), new ItemStack(Items.EMERALD, 5), ingot.copy(), new ItemStack(Blocks.DIRT, 2));
+		unchanged(CursedTntModBlocks.NETHER_REVERTER.get(), new ItemStack(Blocks.NETHERRACK, 64), ingot.copy(), new ItemStack(Blocks.DIRT, 2));
+		unchanged(CursedTntModBlocks.BOX.get(), ItemStack.EMPTY, ingot.copy(), new ItemStack(Blocks.DIRT, 2));
 	}
 
-	private static void unchanged(Block block, ItemStack ingot, ItemStack input) {
+	private static void unchanged(Block block, ItemStack output, ItemStack ingot, ItemStack input) {
 		ServerPlayer player = player();
 		AbstractContainerMenu menu = use(player, block);
+		slot(menu, 0).set(output);
 		slot(menu, 1).set(ingot);
 		slot(menu, 2).set(input);
 		String before = contents(menu);

@@ -10,7 +10,7 @@ import net.minecraft.world.level.material.MapColor;
  */
 public class DesaturatedTNTStoneBricksBlock extends Block {
     public DesaturatedTNTStoneBricksBlock() {
-        // No tool requirement is set here, so any tool or bare hand gets the drop.
-        super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_GRAY).sound(SoundType.TUFF_BRICKS).strength(2.25f, 1.00000006E09f));
+        // Like its slab and the other bricks, it drops only when broken with the correct tool.
+        super(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_LIGHT_GRAY).sound(SoundType.TUFF_BRICKS).strength(2.25f, 1.00000006E09f).requiresCorrectToolForDrops());
     }
 }

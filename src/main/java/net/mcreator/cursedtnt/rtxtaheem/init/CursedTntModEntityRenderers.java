@@ -61,7 +61,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * no renderer here will make the client fail when that entity is rendered, so every new entity
  * type needs a matching line below.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CursedTntModEntityRenderers {
 	/**
 	 * The event bus calls this once during client setup, after the entity types exist. Calling

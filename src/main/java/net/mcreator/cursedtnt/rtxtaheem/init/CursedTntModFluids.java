@@ -29,7 +29,7 @@ public class CursedTntModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> MOLTEN_DIAMOND = REGISTRY.register("molten_diamond", MoltenDiamondFluid.Source::new);
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_MOLTEN_DIAMOND = REGISTRY.register("flowing_molten_diamond", MoltenDiamondFluid.Flowing::new);
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		/**
 		 * Runs only on the physical client, since Dist.CLIENT is set. The holders are read here

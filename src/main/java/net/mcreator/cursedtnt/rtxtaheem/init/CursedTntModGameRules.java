@@ -6,9 +6,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Bound to the default event bus, since no bus is named.
+ * Bound to the mod event bus, where common setup is posted.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CursedTntModGameRules {
 	public static GameRules.Key<GameRules.BooleanValue> DOES_TNT_LORD_SPAWN;
 

@@ -81,7 +81,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CursedTntModItems {
 	/**
 	 * Every item below is queued on this deferred register under the "cursed_tnt" namespace.

@@ -48,7 +48,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only. Every model's layer must be registered here before its renderer bakes it; a model
  * missing from this list fails when its renderer is created.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CursedTntModModels {
 	/**
 	 * Order does not matter, but each LAYER_LOCATION must be unique. Registering the same location

@@ -29,18 +29,18 @@ public class NetherReversionProcedure {
 				.getItem() == Blocks.DIRT.asItem() && (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 				.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
 			// This repeats the pattern match from the condition because the bindings made inside
-			// that expression are not in scope here. It always holds once the condition has
-			// matched.
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			// that expression are not in scope here. It also checks that slot 0 can take one more
+			// of the output; if not, nothing is used up.
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.NETHERRACK))) {
 				// Take one ingot and one input before writing the output. The condition checked
 				// that both slots hold the right items, so each slot has at least one to remove.
 				// Only slots 1 and 2 are touched here, so the count read from slot 0 below is not
 				// changed by these removals.
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
-				// The output slot gets a fresh stack, not an increment of its current stack. Only
-				// the previous count of slot 0 carries over, whatever item was there. For example,
-				// 5 netherrack in slot 0 become 6 netherrack, and an empty slot 0 becomes 1.
+				// The output slot gets a fresh stack, not an increment of its current stack. Slot 0
+				// is empty or holds the same item, so its count carries over. For example, 5
+				// netherrack in slot 0 become 6 netherrack, and an empty slot 0 becomes 1.
 				ItemStack _setstack = new ItemStack(Blocks.NETHERRACK).copy();
 				_setstack.setCount(1 + getAmountInGUISlot(entity, 0));
 				// Setting the slot replaces whatever stack was there with the new one.
@@ -55,7 +55,7 @@ public class NetherReversionProcedure {
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
 			// Same steps as the dirt branch: one ingot and one input are used up, and slot 0
 			// becomes quartz with its count raised by one.
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Items.QUARTZ))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Items.QUARTZ).copy();
@@ -69,7 +69,7 @@ public class NetherReversionProcedure {
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
 			// The input and output here are both smithing templates. Like every other branch, only
 			// the item type of slot 2 is compared, not any data attached to the stack.
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Items.SNOUT_ARMOR_TRIM_SMITHING_TEMPLATE))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Items.SNOUT_ARMOR_TRIM_SMITHING_TEMPLATE).copy();
@@ -81,7 +81,7 @@ public class NetherReversionProcedure {
 				.getItem() == Blocks.COBBLESTONE.asItem()
 				&& (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.BASALT))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.BASALT).copy();
@@ -93,7 +93,7 @@ public class NetherReversionProcedure {
 				.getItem() == Blocks.COBBLED_DEEPSLATE.asItem()
 				&& (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.BLACKSTONE))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.BLACKSTONE).copy();
@@ -105,7 +105,7 @@ public class NetherReversionProcedure {
 				.getItem() == Items.GOLD_NUGGET
 				&& (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Items.GHAST_TEAR))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Items.GHAST_TEAR).copy();
@@ -117,7 +117,7 @@ public class NetherReversionProcedure {
 				.getItem() == Items.SENTRY_ARMOR_TRIM_SMITHING_TEMPLATE
 				&& (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Items.RIB_ARMOR_TRIM_SMITHING_TEMPLATE))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Items.RIB_ARMOR_TRIM_SMITHING_TEMPLATE).copy();
@@ -129,7 +129,7 @@ public class NetherReversionProcedure {
 				.getItem() == Items.COAST_ARMOR_TRIM_SMITHING_TEMPLATE
 				&& (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE).copy();
@@ -143,7 +143,7 @@ public class NetherReversionProcedure {
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
 			// One breeze rod and one ingot give one blaze rod, added to the count already in slot
 			// 0.
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Items.BLAZE_ROD))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Items.BLAZE_ROD).copy();
@@ -156,7 +156,7 @@ public class NetherReversionProcedure {
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
 			// Oak, birch, jungle and cherry logs all give crimson stem, each through its own
 			// branch with the same steps.
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.CRIMSON_STEM))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.CRIMSON_STEM).copy();
@@ -167,7 +167,7 @@ public class NetherReversionProcedure {
 		} else if ((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.BIRCH_LOG.asItem() && (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.CRIMSON_STEM))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.CRIMSON_STEM).copy();
@@ -178,7 +178,7 @@ public class NetherReversionProcedure {
 		} else if ((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.JUNGLE_LOG.asItem() && (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.CRIMSON_STEM))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.CRIMSON_STEM).copy();
@@ -189,7 +189,7 @@ public class NetherReversionProcedure {
 		} else if ((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.CHERRY_LOG.asItem() && (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.CRIMSON_STEM))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.CRIMSON_STEM).copy();
@@ -203,7 +203,7 @@ public class NetherReversionProcedure {
 			// Spruce, dark oak, mangrove, bamboo block, MEXED_LOG and acacia all give warped stem.
 			// A new input that should give warped stem needs its own branch written the same way
 			// as this one.
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.WARPED_STEM))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.WARPED_STEM).copy();
@@ -214,7 +214,7 @@ public class NetherReversionProcedure {
 		} else if ((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.DARK_OAK_LOG.asItem() && (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.WARPED_STEM))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.WARPED_STEM).copy();
@@ -228,7 +228,7 @@ public class NetherReversionProcedure {
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
 			// The input and output here are spawn egg items. Only the item type is compared, and
 			// the output is a plain new stack.
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Items.BLAZE_SPAWN_EGG))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Items.BLAZE_SPAWN_EGG).copy();
@@ -240,7 +240,7 @@ public class NetherReversionProcedure {
 				.getItem() == Blocks.MANGROVE_LOG.asItem()
 				&& (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.WARPED_STEM))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.WARPED_STEM).copy();
@@ -254,7 +254,7 @@ public class NetherReversionProcedure {
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
 			// The output is an item registered by this mod, not a vanilla item. It still goes
 			// through the same count rule as the vanilla outputs.
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(CursedTntModItems.NETHERITE_PIECE.get()))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				// get() is called at conversion time, so the registry entry must already be filled
@@ -267,7 +267,7 @@ public class NetherReversionProcedure {
 		} else if ((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.BAMBOO_BLOCK.asItem() && (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.WARPED_STEM))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.WARPED_STEM).copy();
@@ -280,7 +280,7 @@ public class NetherReversionProcedure {
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
 			// The input is a block registered by this mod, compared through its item form, the
 			// same way as the vanilla blocks.
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.WARPED_STEM))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.WARPED_STEM).copy();
@@ -291,7 +291,7 @@ public class NetherReversionProcedure {
 		} else if ((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.COAL_BLOCK.asItem() && (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.GLOWSTONE))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.GLOWSTONE).copy();
@@ -305,7 +305,7 @@ public class NetherReversionProcedure {
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
 			// Red mushroom block gives warped wart block, and brown mushroom block gives nether
 			// wart block in the next branch.
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.WARPED_WART_BLOCK))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.WARPED_WART_BLOCK).copy();
@@ -317,7 +317,7 @@ public class NetherReversionProcedure {
 				.getItem() == Blocks.BROWN_MUSHROOM_BLOCK.asItem()
 				&& (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.NETHER_WART_BLOCK))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.NETHER_WART_BLOCK).copy();
@@ -328,7 +328,7 @@ public class NetherReversionProcedure {
 		} else if ((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.GRASS_BLOCK.asItem() && (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.CRIMSON_NYLIUM))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.CRIMSON_NYLIUM).copy();
@@ -339,7 +339,7 @@ public class NetherReversionProcedure {
 		} else if ((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.PODZOL.asItem() && (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.WARPED_NYLIUM))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.WARPED_NYLIUM).copy();
@@ -350,7 +350,7 @@ public class NetherReversionProcedure {
 		} else if ((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.SAND.asItem() && (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.SOUL_SAND))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.SOUL_SAND).copy();
@@ -361,7 +361,7 @@ public class NetherReversionProcedure {
 		} else if ((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.MUD.asItem() && (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.SOUL_SOIL))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.SOUL_SOIL).copy();
@@ -374,7 +374,7 @@ public class NetherReversionProcedure {
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
 			// The output does not depend on the size of the input stack. One gold block gives one
 			// nether star per call.
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Items.NETHER_STAR))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Items.NETHER_STAR).copy();
@@ -385,7 +385,7 @@ public class NetherReversionProcedure {
 		} else if ((entity instanceof Player _plrCldSlt2 && _plrCldSlt2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(2).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.ACACIA_LOG.asItem() && (entity instanceof Player _plrCldSlt && _plrCldSlt.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == CursedTntModItems.NETHER_REVERTING_INGOT.get()) {
-			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi) {
+			if (entity instanceof Player _plr2 && _plr2.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi && canAddToGUISlot(entity, 0, new ItemStack(Blocks.WARPED_STEM))) {
 				_mi.getSlots().get(1).remove(1);
 				_mi.getSlots().get(2).remove(1);
 				ItemStack _setstack = new ItemStack(Blocks.WARPED_STEM).copy();
@@ -394,6 +394,15 @@ public class NetherReversionProcedure {
 				_plr2.containerMenu.broadcastChanges();
 			}
 		}
+	}
+
+	/**
+	 * Tells whether the given slot can take one more of the output: it is empty, or it holds the
+	 * same item with the same data below the item's stack size.
+	 */
+	private static boolean canAddToGUISlot(Entity entity, int sltid, ItemStack output) {
+		ItemStack stk = entity instanceof Player _plr && _plr.containerMenu instanceof CursedTntModMenus.MenuAccessor _mi ? _mi.getSlots().get(sltid).getItem() : ItemStack.EMPTY;
+		return stk.isEmpty() || ItemStack.isSameItemSameComponents(stk, output) && stk.getCount() < stk.getMaxStackSize();
 	}
 
 	/**
