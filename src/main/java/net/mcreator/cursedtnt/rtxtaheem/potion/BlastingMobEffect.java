@@ -17,9 +17,9 @@ public class BlastingMobEffect extends MobEffect {
 		// Beneficial effect; the colour is a packed ARGB int.
 		super(MobEffectCategory.BENEFICIAL, -6750208);
 		// ADD_MULTIPLIED_TOTAL with 5 multiplies the final toughness by 6, e.g. 2 becomes 12.
-		addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("cursed_tnt", "effect.blasting_0"), (double) 5f, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+		addAttributeModifier(Attributes.ARMOR_TOUGHNESS, ResourceLocation.fromNamespaceAndPath("cursed_tnt", "effect.blasting_0"), 5, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 		// ADD_MULTIPLIED_BASE with 1 adds one more base value, doubling base break speed.
-		addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, ResourceLocation.fromNamespaceAndPath("cursed_tnt", "effect.blasting_1"), (double) 1f, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+		addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, ResourceLocation.fromNamespaceAndPath("cursed_tnt", "effect.blasting_1"), 1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 	}
 
 	@Override

@@ -24,20 +24,17 @@ public class BulletTNTTickingProcedure {
 					if (!_level.isClientSide()) {
 						// Explodes with power 10 on the server only; a null source means no entity
 						// is blamed.
-						_level.explode(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+						_level.explode(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 					}
 				}
 			}
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(CursedTntModParticleTypes.EXPLODE_PARTICLE.get(), x, y, z, 25, (3), (3), (3), 1);
-			{
-				Entity _ent = entity;
-				// Moves the entity 15 blocks up before the delayed spawns; the ServerPlayer branch
-				// also syncs a player's client position.
-				_ent.teleportTo(x, y + 15, z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(x, y + 15, z, _ent.getYRot(), _ent.getXRot());
-			}
+			// Moves the entity 15 blocks up before the delayed spawns; the ServerPlayer branch
+			// also syncs a player's client position.
+			entity.teleportTo(x, y + 15, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, y + 15, z, entity.getYRot(), entity.getXRot());
 			// All 120 tasks use the same 5-tick delay, so every dynamite spawns together at the
 			// original x, y, z, not the raised spot.
 			for (int index0 = 0; index0 < 120; index0++) {
